@@ -1,0 +1,5 @@
+// Minecraft stand-in: a chat line's text.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) {
+}
